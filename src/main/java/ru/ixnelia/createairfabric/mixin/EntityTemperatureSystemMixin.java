@@ -21,10 +21,10 @@ public abstract class EntityTemperatureSystemMixin {
     // Only burns the entity when it is not wearing a full set of fire-resistant armor.
     @Redirect(
             at = @At(
-                    target = "Learth/terrarium/ad_astra/common/entity/system/EntityTemperatureSystem;burnEntity(Lnet/minecraft/world/entity/LivingEntity;)V",
+                    target = "Learth/terrarium/ad_astra/common/entity/system/EntityTemperatureSystem;burnEntity(Lnet/minecraft/class_1309;)V",
                     value = "INVOKE"
             ),
-            method = "temperatureTick(Lnet/minecraft/world/entity/LivingEntity;Lnet/minecraft/server/level/ServerLevel;)V"
+            method = "temperatureTick(Lnet/minecraft/class_1309;Lnet/minecraft/class_3218;)V"
 
     )
     private static void redirectTemperatureTick(class_1309 instance) {
