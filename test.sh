@@ -1,5 +1,5 @@
 mvn -q compile || exit 1
-safe=$(java -cp target/classes HotPlanet fireproof fireproof tagged suit)
+safe=$(java -cp target/classes HotPlanet fireproof fireproof tagged suit) || exit 1
 hot=$(java -cp target/classes HotPlanet tagged fireproof fireproof fireproof)
 if [ -z "$safe" ] && [ "$hot" = "onFire damage 6.0
 on fire for 10 s" ]; then
