@@ -36,10 +36,10 @@ public abstract class EntityTemperatureSystemMixin {
         // The whole || chain is evaluated before the &=, so any one of the three checks is enough
         // for this slot.
         createNetherite &= instance.method_6118(class_1304.field_6172).method_31573(ModTags.HEAT_RESISTANT)
-                        || (Object) instance.method_6118(class_1304.field_6172).method_7909() instanceof NetheriteSpaceSuit
+                        || instance.method_6118(class_1304.field_6172).method_7909() instanceof NetheriteSpaceSuit
                         || instance.method_6118(class_1304.field_6172).method_7909().method_24358();
         createNetherite &= instance.method_6118(class_1304.field_6166).method_31573(ModTags.HEAT_RESISTANT)
-                        || (Object) instance.method_6118(class_1304.field_6166).method_7909() instanceof NetheriteSpaceSuit
+                        || instance.method_6118(class_1304.field_6166).method_7909() instanceof NetheriteSpaceSuit
                         || instance.method_6118(class_1304.field_6166).method_7909().method_24358();
 
         // Nothing happens when every slot passes.
